@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class SteveGolemRenderer {
+public class OriginalSteveGolemRenderer {
     /**
      * The handler method is not static, so an instance of this class, not the class itself, must
      * be registered on the event bus for it to be called.
