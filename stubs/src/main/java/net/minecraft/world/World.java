@@ -28,7 +28,6 @@ public abstract class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		entity.id = nextId++;
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 

@@ -32,10 +32,10 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public void func_75246_d() {
-		LivingEntity owner = tameable.func_70902_q();
-		float distance = tameable.func_70032_d(owner);
 		if (tameable.func_184218_aH())
 			return;
+		LivingEntity owner = tameable.func_70902_q();
+		float distance = tameable.func_70032_d(owner);
 		double step = distance >= 12 ? distance - maxDist : Math.min(distance - maxDist, speed * tameable.func_233637_b_(Attributes.field_233821_d_));
 		double x = tameable.func_226277_ct_(), y = tameable.func_226278_cu_(), z = tameable.func_226281_cx_();
 		tameable.func_70107_b(x + (owner.func_226277_ct_() - x) * step / distance, y + (owner.func_226278_cu_() - y) * step / distance,
