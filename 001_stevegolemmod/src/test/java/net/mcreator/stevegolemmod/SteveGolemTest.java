@@ -71,6 +71,10 @@ class SteveGolemTest {
 	@Test
 	void golemSteersItsBoatAndBreaksItAfter150IdleTicks() {
 		SteveGolemEntity.CustomEntity golem = game.summon("steve_golem");
+		BoatEntity ashore = new BoatEntity(game.world, 0, 64, 0);
+		game.world.func_217376_c(ashore);
+		golem.func_184220_m(ashore);
+		game.tick(100);
 		BoatEntity boat = new BoatEntity(game.world, 0, 64, 0);
 		boat.field_70171_ac = true;
 		game.world.func_217376_c(boat);
@@ -80,10 +84,14 @@ class SteveGolemTest {
 		assertEquals(90, boat.field_70177_z);
 		assertEquals(-1, boat.func_213322_ci().field_72450_a, 1e-9);
 		assertEquals(-1, boat.func_226277_ct_(), 1e-9);
-		game.tick(148);
+		game.tick(200);
 		assertFalse(boat.field_70128_L);
+
+		golem.func_184220_m(ashore);
+		game.tick(149);
+		assertFalse(ashore.field_70128_L);
 		game.tick(1);
-		assertTrue(boat.field_70128_L);
+		assertTrue(ashore.field_70128_L);
 		assertFalse(golem.func_184218_aH());
 		assertTrue(game.shown("level event 2001"));
 		assertTrue(game.shown("sound minecraft:ambient.cave"));

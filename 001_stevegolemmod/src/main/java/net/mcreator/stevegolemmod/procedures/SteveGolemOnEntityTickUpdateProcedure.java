@@ -98,12 +98,14 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 						.func_213293_j(Math.sin((-1) * Math.toRadians((entity.func_184187_bx()).field_70177_z)),
 								(entity.func_184187_bx()).func_213322_ci().func_82617_b(),
 								Math.cos((-1) * Math.toRadians((entity.func_184187_bx()).field_70177_z)));
-			// "BoatStuck" counts calls in which the rider's own x and z motion are both exactly 0.
-			// Moving does not clear it; it resets only on reaching 150, so stationary calls add up
-			// across the ride. The minecart branch uses the same key, so both vehicle types feed
-			// one counter.
-			if (entity.func_213322_ci().func_82615_a() == 0 && entity.func_213322_ci().func_82616_c() == 0)
+			// "BoatStuck" counts calls in a row in which the vehicle's x and z motion are both
+			// exactly 0; a moving vehicle clears it. The minecart branch uses the same key, so both
+			// vehicle types feed one counter.
+			if ((entity.func_184187_bx()).func_213322_ci().func_82615_a() == 0
+					&& (entity.func_184187_bx()).func_213322_ci().func_82616_c() == 0)
 				entity.getPersistentData().func_74780_a("BoatStuck", (entity.getPersistentData().func_74769_h("BoatStuck") + 1));
+			else
+				entity.getPersistentData().func_74780_a("BoatStuck", 0);
 			// Exact equality is enough because the counter rises by 1 from 0. At 150 it resets,
 			// the vehicle takes 100 damage from DamageSource.field_76377_j, and event 2001 and a
 			// sound play at the rider's position.
@@ -141,8 +143,11 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 						.func_213293_j(Math.sin((-1) * Math.toRadians((entity.func_184187_bx()).field_70177_z)),
 								(entity.func_184187_bx()).func_213322_ci().func_82617_b(),
 								Math.cos((-1) * Math.toRadians((entity.func_184187_bx()).field_70177_z)));
-			if (entity.func_213322_ci().func_82615_a() == 0 && entity.func_213322_ci().func_82616_c() == 0)
+			if ((entity.func_184187_bx()).func_213322_ci().func_82615_a() == 0
+					&& (entity.func_184187_bx()).func_213322_ci().func_82616_c() == 0)
 				entity.getPersistentData().func_74780_a("BoatStuck", (entity.getPersistentData().func_74769_h("BoatStuck") + 1));
+			else
+				entity.getPersistentData().func_74780_a("BoatStuck", 0);
 			if (entity.getPersistentData().func_74769_h("BoatStuck") == 150) {
 				entity.getPersistentData().func_74780_a("BoatStuck", 0);
 				(entity.func_184187_bx()).func_70097_a(DamageSource.field_76377_j, (float) 100);

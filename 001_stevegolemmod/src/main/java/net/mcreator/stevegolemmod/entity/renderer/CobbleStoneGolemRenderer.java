@@ -202,6 +202,7 @@ public class CobbleStoneGolemRenderer {
 				// The cosine lies in [-1, 1], so the twist swings from -pi/24 to pi/8; ageInTicks
 				// rises by one per tick, so one cycle takes about 6.3 ticks.
 				Whole.field_78796_g = (MathHelper.func_76134_b(ageInTicks) + 0.5f) * (float) Math.PI / 12.0f;
+				Whole.field_78795_f = 0;
 
 				leftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * limbSwingAmount / 2;
 				leftWrist.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.3f) - 1) * limbSwingAmount / 4;
