@@ -119,24 +119,25 @@ public class OriginalSteveGolemRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
 
 // =()()()()()()()()()=
 // Function - Motion
 // |_|()()()()()()()()()=
 
             if (entity.func_225608_bj_()) {
-                // Both branches give -|sin(f2 / 2)| * 3, so the arms only swing to one side, by up
-                // to 3 radians. For example, f2 = pi gives -3.
-                if (MathHelper.func_76126_a(f2 / 2) > 0)
-                    this.ironGolemLeftArm.field_78795_f = -MathHelper.func_76126_a(f2 / 2) * 3;
+                // Both branches give -|sin(ageInTicks / 2)| * 3, so the arms only swing to one side,
+                // by up to 3 radians. For example, ageInTicks = pi gives -3.
+                if (MathHelper.func_76126_a(ageInTicks / 2) > 0)
+                    this.ironGolemLeftArm.field_78795_f = -MathHelper.func_76126_a(ageInTicks / 2) * 3;
                 else
-                    this.ironGolemLeftArm.field_78795_f = MathHelper.func_76126_a(f2 / 2) * 3;
+                    this.ironGolemLeftArm.field_78795_f = MathHelper.func_76126_a(ageInTicks / 2) * 3;
                 this.ironGolemRightArm.field_78795_f = ironGolemLeftArm.field_78795_f;
             } else {
-                this.ironGolemLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+                this.ironGolemLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
                 // Adding pi flips the cosine, so the right arm swings opposite to the left.
-                this.ironGolemRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+                this.ironGolemRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             }
             if (entity.func_184218_aH()) {
                 // While riding, both legs turn a quarter turn about X and the root tilt is
@@ -145,12 +146,12 @@ public class OriginalSteveGolemRenderer {
                 this.ironGolemLeftLeg.field_78795_f = (float) (-Math.PI / 2);
                 this.SteveGolem.field_78795_f = 0;
             } else {
-                this.ironGolemRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-                this.ironGolemLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+                this.ironGolemRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+                this.ironGolemLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
                 // In water the whole model tilts by head pitch divided by 41.380283. A pitch of
                 // 41.38 gives 1 radian.
                 if (entity.func_70090_H())
-                    this.SteveGolem.field_78795_f = f4 / 41.380283F;
+                    this.SteveGolem.field_78795_f = headPitch / 41.380283F;
                 else
                     this.SteveGolem.field_78795_f = 0;
             }
@@ -159,15 +160,15 @@ public class OriginalSteveGolemRenderer {
 // Function: Rotation based on how hard you walk.
 // |_|()()()
 
-            this.SteveGolem.field_78808_h = (MathHelper.func_76134_b(f * 0.6662F) * f1) / 5;
+            this.SteveGolem.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount) / 5;
 
 // =()()()()()()()
 // Function: Head motion
 // |_|()()()()()()
 
-            this.ironGolemHead.field_78796_g = f3 / (float) (180 / Math.PI);
+            this.ironGolemHead.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
             // Both head angles go from degrees to radians. For example, 90 becomes about 1.571.
-            this.ironGolemHead.field_78795_f = f4 / (float) (180 / Math.PI);
+            this.ironGolemHead.field_78795_f = headPitch / (float) (180 / Math.PI);
         }
 
     }
