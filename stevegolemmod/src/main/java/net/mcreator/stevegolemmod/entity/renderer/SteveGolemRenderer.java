@@ -31,19 +31,19 @@ public class SteveGolemRenderer {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// the stored armor state selects the texture, truncated to a whole number
-						int textureStrip = (int) entity.getPersistentData().func_74769_h("armor_state");
+						int armorState = (int) entity.getPersistentData().func_74769_h("armor_state");
 						// Any other value falls through to the plain texture, including 0,
 						// negatives and anything 6 or above. Truncation toward zero means 2.9
 						// picks gold and -0.5 picks plain.
-						if (textureStrip == 1) {
+						if (armorState == 1) {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemleatherarmor.png");
-						} else if (textureStrip == 2) {
+						} else if (armorState == 2) {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemgoldarmor.png");
-						} else if (textureStrip == 3) {
+						} else if (armorState == 3) {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemironarmor.png");
-						} else if (textureStrip == 4) {
+						} else if (armorState == 4) {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemdiamondarmor.png");
-						} else if (textureStrip == 5) {
+						} else if (armorState == 5) {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemnetheritearmor.png");
 						} else {
 							return new ResourceLocation("stevegolemmod:textures/stevegolemnormal.png");
