@@ -23,7 +23,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -89,7 +88,7 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			(entity.func_184187_bx()).field_70125_A = (float) 0;
+			(entity.func_184187_bx()).field_70125_A = 0;
 			// Pushes the vehicle along the rider's yaw with a horizontal length of 1 and keeps the
 			// vehicle's current y motion. For field_70177_z = 90, sin(-90°) = -1 and cos(-90°) =
 			// 0, giving (-1, y, 0).
@@ -111,18 +110,18 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 			// sound play at the rider's position.
 			if (entity.getPersistentData().func_74769_h("BoatStuck") == 150) {
 				entity.getPersistentData().func_74780_a("BoatStuck", 0);
-				(entity.func_184187_bx()).func_70097_a(DamageSource.field_76377_j, (float) 100);
+				(entity.func_184187_bx()).func_70097_a(DamageSource.field_76377_j, 100);
 				// The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1.
 				world.func_217379_c((int) 2001, new BlockPos((int) x, (int) y, (int) z),
 						Block.func_196246_j(Blocks.field_196617_K.func_176223_P()));
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
+							1, 0.5f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 0.5, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
+							1, 0.5f, false);
 				}
 			}
 		}
@@ -135,7 +134,7 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			(entity.func_184187_bx()).field_70125_A = (float) 0;
+			(entity.func_184187_bx()).field_70125_A = 0;
 			// Works like the boat branch, except the push depends on func_233570_aj_ instead of
 			// func_70090_H. A different block state and sound are used at 150.
 			if (entity.func_184187_bx().func_233570_aj_())
@@ -150,19 +149,19 @@ public class SteveGolemOnEntityTickUpdateProcedure extends StevegolemmodModEleme
 				entity.getPersistentData().func_74780_a("BoatStuck", 0);
 			if (entity.getPersistentData().func_74769_h("BoatStuck") == 150) {
 				entity.getPersistentData().func_74780_a("BoatStuck", 0);
-				(entity.func_184187_bx()).func_70097_a(DamageSource.field_76377_j, (float) 100);
+				(entity.func_184187_bx()).func_70097_a(DamageSource.field_76377_j, 100);
 				world.func_217379_c((int) 2001, new BlockPos((int) x, (int) y, (int) z),
 						Block.func_196246_j(Blocks.field_150339_S.func_176223_P()));
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+							SoundCategory.NEUTRAL, 1, 0.5f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 1, 0.5f, false);
 				}
 			}
 		}

@@ -20,7 +20,6 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -104,32 +103,32 @@ public class SteveGolemRightClickedOnEntityProcedure extends StevegolemmodModEle
 					// the +8 is not clamped here.
 					itemstack.func_190918_g(1);
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 8);
+						((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 8);
 					}
 					// The server path truncates the coordinates toward zero, so x = -0.5 becomes
 					// block 0, not -1.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.generic.eat")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.7);
+								SoundCategory.NEUTRAL, 1, 0.7f);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.generic.eat")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.7, false);
+								SoundCategory.NEUTRAL, 1, 0.7f, false);
 					}
 				} else {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.burp")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.7);
+								SoundCategory.NEUTRAL, 1, 0.7f);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.player.burp")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.7, false);
+								SoundCategory.NEUTRAL, 1, 0.7f, false);
 					}
 				}
 			} else if (!((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false)) {
