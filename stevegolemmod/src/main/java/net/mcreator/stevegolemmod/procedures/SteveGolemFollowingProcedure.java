@@ -27,8 +27,8 @@ public class SteveGolemFollowingProcedure extends StevegolemmodModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (((entity.getPersistentData().func_74767_n("FollowOwner")) == true)) {
-			if (!(((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity) == true)) {
+		if (entity.getPersistentData().func_74767_n("FollowOwner")) {
+			if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)) {
 				return true;
 			} else {
 				return false;
