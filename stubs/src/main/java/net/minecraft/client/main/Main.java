@@ -123,6 +123,8 @@ public class Main {
 				entity.inLava = value;
 			else if (w[2].equals("sneaking"))
 				entity.func_226284_e_(value);
+			else if (w[2].equals("ground"))
+				entity.field_70122_E = value;
 			else
 				throw new IllegalArgumentException("no condition " + w[2]);
 			System.out.println(entity.id + " " + w[2] + " " + value);
